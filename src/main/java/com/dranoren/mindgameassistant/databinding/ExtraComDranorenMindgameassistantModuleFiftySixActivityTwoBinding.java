@@ -1,0 +1,72 @@
+package com.dranoren.mindgameassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ExtraComDranorenMindgameassistantModuleFiftySixActivityTwoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ExtraComDranorenMindgameassistantModuleFiftySixActivityTwoBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComDranorenMindgameassistantModuleFiftySixActivityTwoBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComDranorenMindgameassistantModuleFiftySixActivityTwoBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false returns the layout's own root rather than the parent, so
+    // bind receives the view it expects; the parent still supplies layout params.
+    View root = inflater.inflate(2131428328, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must be non-null, or this throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComDranorenMindgameassistantModuleFiftySixActivityTwoBinding bind(
+      @NonNull View rootView) {
+    // Leaving the labeled block means the required view is missing.
+    int id;
+    missingId: {
+      id = 2131232635;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the bound root is a LinearLayout.
+      return new ExtraComDranorenMindgameassistantModuleFiftySixActivityTwoBinding((LinearLayout) rootView,
+          tvText);
+    }
+    // The name is looked up only when the view is missing, so a successful bind skips it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

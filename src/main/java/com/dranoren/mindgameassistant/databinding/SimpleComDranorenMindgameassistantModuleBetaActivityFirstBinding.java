@@ -1,0 +1,75 @@
+package com.dranoren.mindgameassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding with a LinearLayout root and one required TextView; the private constructor leaves
+ * inflate() and bind() as the only ways to build one.
+ */
+public final class SimpleComDranorenMindgameassistantModuleBetaActivityFirstBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SimpleComDranorenMindgameassistantModuleBetaActivityFirstBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SimpleComDranorenMindgameassistantModuleBetaActivityFirstBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SimpleComDranorenMindgameassistantModuleBetaActivityFirstBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // inflate is called with attach false so the result is the layout root itself; parent only
+    // supplies layout params and may be null.
+    View root = inflater.inflate(2131427935, parent, false);
+    // Attaching is done here instead, so a true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SimpleComDranorenMindgameassistantModuleBetaActivityFirstBinding bind(
+      @NonNull View rootView) {
+    // Breaks out with the ID of a required view that is missing.
+    int id;
+    missingId: {
+      TextView textView = ViewBindings.findChildViewById(rootView, 2131232768);
+      if (textView == null) {
+        id = 2131232768;
+        break missingId;
+      }
+
+      // A root of any type other than LinearLayout fails here with ClassCastException.
+      return new SimpleComDranorenMindgameassistantModuleBetaActivityFirstBinding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.dranoren.mindgameassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dranoren.mindgameassistant.R;
+
+/**
+ * Wraps the inflated root LinearLayout and its one required TextView; built only through bind, so
+ * neither field is null.
+ */
+public final class VarbqjComDranorenMindgameassistantModuleIhzexac52ActivityRhtxuc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVfolqt;
+
+  private VarbqjComDranorenMindgameassistantModuleIhzexac52ActivityRhtxuc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVfolqt) {
+    this.rootView = rootView;
+    this.tvTextVfolqt = tvTextVfolqt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VarbqjComDranorenMindgameassistantModuleIhzexac52ActivityRhtxuc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VarbqjComDranorenMindgameassistantModuleIhzexac52ActivityRhtxuc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done separately so bind gets this
+    // root. attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_ihzexac52_activity_rhtxuc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VarbqjComDranorenMindgameassistantModuleIhzexac52ActivityRhtxuc2Binding bind(
+      @NonNull View rootView) {
+    // A missing required child breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vfolqt;
+      TextView tvTextVfolqt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVfolqt == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout; any other type fails here with ClassCastException,
+      // only after the child was found.
+      return new VarbqjComDranorenMindgameassistantModuleIhzexac52ActivityRhtxuc2Binding((LinearLayout) rootView, tvTextVfolqt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.dranoren.mindgameassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dranoren.mindgameassistant.R;
+
+public final class VarbqjComDranorenMindgameassistantModuleMreypnb39ActivityYqjkud3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOztceq;
+
+  private VarbqjComDranorenMindgameassistantModuleMreypnb39ActivityYqjkud3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOztceq) {
+    this.rootView = rootView;
+    this.tvTextOztceq = tvTextOztceq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VarbqjComDranorenMindgameassistantModuleMreypnb39ActivityYqjkud3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With a null parent, the root's layout_ attributes from the XML are dropped until the view is
+    // added to some container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VarbqjComDranorenMindgameassistantModuleMreypnb39ActivityYqjkud3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated unattached, so the parent only supplies layout params and the returned view
+    // is this layout's root rather than the parent.
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_mreypnb39_activity_yqjkud_3, parent, false);
+    if (attachToParent) {
+      // attachToParent true needs a non-null parent; a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VarbqjComDranorenMindgameassistantModuleMreypnb39ActivityYqjkud3Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oztceq;
+      TextView tvTextOztceq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOztceq == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new VarbqjComDranorenMindgameassistantModuleMreypnb39ActivityYqjkud3Binding((LinearLayout) rootView,
+          tvTextOztceq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

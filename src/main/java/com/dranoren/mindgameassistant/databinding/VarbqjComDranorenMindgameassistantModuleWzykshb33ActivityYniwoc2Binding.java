@@ -1,0 +1,72 @@
+package com.dranoren.mindgameassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class VarbqjComDranorenMindgameassistantModuleWzykshb33ActivityYniwoc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageText;
+
+  private VarbqjComDranorenMindgameassistantModuleWzykshb33ActivityYniwoc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView messageText) {
+    this.rootView = rootView;
+    this.messageText = messageText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VarbqjComDranorenMindgameassistantModuleWzykshb33ActivityYniwoc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VarbqjComDranorenMindgameassistantModuleWzykshb33ActivityYniwoc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets a non-null parent supply layout params, and
+    // the view is added below only on request. Passing true with a null parent throws a
+    // NullPointerException.
+    View root = inflater.inflate(2131428293, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VarbqjComDranorenMindgameassistantModuleWzykshb33ActivityYniwoc2Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      // id is set before the lookup so that the exception after the block names the view that was
+      // missing.
+      id = 2131232573;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the inflated layout's root is not a LinearLayout.
+      return new VarbqjComDranorenMindgameassistantModuleWzykshb33ActivityYniwoc2Binding((LinearLayout) rootView, messageText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
