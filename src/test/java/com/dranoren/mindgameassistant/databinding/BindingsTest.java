@@ -1,12 +1,18 @@
 package com.dranoren.mindgameassistant.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.dranoren.mindgameassistant.R;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -51,6 +57,47 @@ public class BindingsTest {
       text.setText(layout);
       assertEquals(layout, text.getText().toString());
     }
+  }
+
+  @Test
+  public void inflateAddsTheRootToTheParentOnlyWhenAsked() {
+    FrameLayout parent = new FrameLayout(activity);
+    LayoutInflater inflater = activity.getLayoutInflater();
+
+    LinearLayout detached = AlphaModuleFirstActivityBinding.inflate(inflater, parent, false).getRoot();
+    assertNull(detached.getParent());
+    assertEquals(0, parent.getChildCount());
+
+    LinearLayout attached = AlphaModuleFirstActivityBinding.inflate(inflater, parent, true).getRoot();
+    assertSame(parent, attached.getParent());
+    assertEquals(1, parent.getChildCount());
+  }
+
+  @Test
+  public void bindWrapsAViewInflatedElsewhere() {
+    View view = activity.getLayoutInflater().inflate(
+        R.layout.varbqj_com_dranoren_mindgameassistant_module_ilrolsc70_activity_jduvtc2, null);
+
+    VarbqjComDranorenMindgameassistantModuleIlrolsc70ActivityJduvtc2Binding binding =
+        VarbqjComDranorenMindgameassistantModuleIlrolsc70ActivityJduvtc2Binding.bind(view);
+
+    assertSame(view, binding.getRoot());
+    assertSame(view.findViewById(R.id.body_text), binding.bodyText);
+  }
+
+  @Test
+  public void bindNamesTheMissingViewById() {
+    NullPointerException named = assertThrows(NullPointerException.class,
+        () -> VarbqjComDranorenMindgameassistantModuleIlrolsc70ActivityJduvtc2Binding.bind(
+            new LinearLayout(activity)));
+    assertEquals("Missing required view with ID: com.dranoren.mindgameassistant:id/body_text",
+        named.getMessage());
+
+    NullPointerException numbered = assertThrows(NullPointerException.class,
+        () -> AlphaModuleFirstActivityBinding.bind(new LinearLayout(activity)));
+    assertEquals("Missing required view with ID: "
+            + "com.dranoren.mindgameassistant:id/alpha_module_first_activity_text_view",
+        numbered.getMessage());
   }
 
   private static List<Class<?>> bindingClasses() throws Exception {
