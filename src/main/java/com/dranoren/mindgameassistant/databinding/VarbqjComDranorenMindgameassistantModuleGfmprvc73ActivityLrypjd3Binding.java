@@ -41,7 +41,7 @@ public final class VarbqjComDranorenMindgameassistantModuleGfmprvc73ActivityLryp
   @NonNull
   public static VarbqjComDranorenMindgameassistantModuleGfmprvc73ActivityLrypjd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427982, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_gfmprvc73_activity_lrypjd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
