@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Wraps one inflated layout: its LinearLayout root and one required TextView. Instances come only
  * from bind.
@@ -45,7 +47,7 @@ public final class BetaModuleFirstActivityBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root itself; attaching to the parent happens
     // separately below.
-    View root = inflater.inflate(2131427895, parent, false);
+    View root = inflater.inflate(R.layout.beta_module_first_activity, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class BetaModuleFirstActivityBinding implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = 2131232985;
+      id = R.id.beta_module_first_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

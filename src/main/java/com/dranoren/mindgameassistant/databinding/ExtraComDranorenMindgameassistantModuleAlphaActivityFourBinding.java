@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binds one TextView inside a LinearLayout root; bind() throws rather than return a binding with a
  * null view.
@@ -45,7 +47,7 @@ public final class ExtraComDranorenMindgameassistantModuleAlphaActivityFourBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here; attaching is left to the check below so the
     // view is added once.
-    View root = inflater.inflate(2131427883, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_dranoren_mindgameassistant_module_alpha_activity_four, parent, false);
     // A null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ExtraComDranorenMindgameassistantModuleAlphaActivityFourBindi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232664;
+      id = R.id.extra_com_dranoren_mindgameassistant_module_alpha_activity_four_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Holds the LinearLayout root and its single TextView; both are required and never null once
  * built.
@@ -45,7 +47,7 @@ public final class ExtraComDranorenMindgameassistantModuleAlphaActivityOneBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, while the parent still shapes the layout
     // parameters.
-    View root = inflater.inflate(2131427884, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_dranoren_mindgameassistant_module_alpha_activity_one, parent, false);
     // attachToParent with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ExtraComDranorenMindgameassistantModuleAlphaActivityOneBindin
     int id;
     // Leaving this block by break is the only way to reach the throw; a found view returns early.
     missingId: {
-      id = 2131232940;
+      id = R.id.extra_com_dranoren_mindgameassistant_module_alpha_activity_one_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * One required TextView under a LinearLayout root; bind() throws if the view cannot be found.
  */
@@ -44,7 +46,7 @@ public final class ExtraComDranorenMindgameassistantModuleBetaActivityFourBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout parameters come from the parent, but attaching is deferred to the check below so it
     // happens once.
-    View root = inflater.inflate(2131427889, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_dranoren_mindgameassistant_module_beta_activity_four, parent, false);
     // attachToParent true with no parent gives a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExtraComDranorenMindgameassistantModuleBetaActivityFourBindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232748;
+      id = R.id.extra_com_dranoren_mindgameassistant_module_beta_activity_four_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Holds a LinearLayout root and one required TextView; construction goes only through bind().
  */
@@ -44,7 +46,7 @@ public final class ExtraComDranorenMindgameassistantModuleBetaActivityOneBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false leaves attachment to the step below while still using the parent for
     // layout parameters.
-    View root = inflater.inflate(2131427886, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_dranoren_mindgameassistant_module_beta_activity_one, parent, false);
     // attachToParent true with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ExtraComDranorenMindgameassistantModuleBetaActivityOneBinding
     int id;
     // A missing TextView breaks out to the throw, which names the missing ID by resource name.
     missingId: {
-      id = 2131233003;
+      id = R.id.extra_com_dranoren_mindgameassistant_module_beta_activity_one_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Instances come only from bind(), which fails fast when the TextView is absent from the root.
  */
@@ -44,7 +46,7 @@ public final class ExtraComDranorenMindgameassistantModuleBetaActivityThreeBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout parameters only; attaching happens below so it is never done
     // twice.
-    View root = inflater.inflate(2131427885, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_dranoren_mindgameassistant_module_beta_activity_three, parent, false);
     // Calling with attachToParent true and no parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExtraComDranorenMindgameassistantModuleBetaActivityThreeBindi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232596;
+      id = R.id.extra_com_dranoren_mindgameassistant_module_beta_activity_three_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binding for a LinearLayout root holding one TextView; bind() throws rather than leave the field
  * null.
@@ -44,7 +46,7 @@ public final class ExtraComDranorenMindgameassistantModuleBetaActivityTwoBinding
   public static ExtraComDranorenMindgameassistantModuleBetaActivityTwoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout parameters only; the view is attached below, once, if asked.
-    View root = inflater.inflate(2131427887, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_dranoren_mindgameassistant_module_beta_activity_two, parent, false);
     // A null parent combined with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExtraComDranorenMindgameassistantModuleBetaActivityTwoBinding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232931;
+      id = R.id.extra_com_dranoren_mindgameassistant_module_beta_activity_two_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Wraps a LinearLayout root and its one TextView; the private constructor leaves bind() as the
  * only entry.
@@ -44,7 +46,7 @@ public final class ExtraComDranorenMindgameassistantModuleBetaActivityZeroBindin
   public static ExtraComDranorenMindgameassistantModuleBetaActivityZeroBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false stops the inflater from attaching; the parent still determines the layout parameters.
-    View root = inflater.inflate(2131427888, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_dranoren_mindgameassistant_module_beta_activity_zero, parent, false);
     // With attachToParent true, parent must not be null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ExtraComDranorenMindgameassistantModuleBetaActivityZeroBindin
     int id;
     // Only a failed lookup breaks out of this block; success returns before the exception.
     missingId: {
-      id = 2131232620;
+      id = R.id.extra_com_dranoren_mindgameassistant_module_beta_activity_zero_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

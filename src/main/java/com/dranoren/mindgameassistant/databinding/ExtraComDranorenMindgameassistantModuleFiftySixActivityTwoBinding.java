@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class ExtraComDranorenMindgameassistantModuleFiftySixActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComDranorenMindgameassistantModuleFiftySixActivityTwoBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout's own root rather than the parent, so
     // bind receives the view it expects; the parent still supplies layout params.
-    View root = inflater.inflate(2131428328, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_dranoren_mindgameassistant_module_fifty_six_activity_two, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null, or this throws a NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExtraComDranorenMindgameassistantModuleFiftySixActivityTwoBin
     // Leaving the labeled block means the required view is missing.
     int id;
     missingId: {
-      id = 2131232635;
+      id = R.id.extra_com_dranoren_mindgameassistant_module_fifty_six_activity_two_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binding for a LinearLayout root with one TextView; instances exist only through bind(), which
  * fails fast.
@@ -44,7 +46,7 @@ public final class ExtraComDranorenMindgameassistantModuleGammaActivityThreeBind
   public static ExtraComDranorenMindgameassistantModuleGammaActivityThreeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout parameters alone; attachment is handled once, below.
-    View root = inflater.inflate(2131427890, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_dranoren_mindgameassistant_module_gamma_activity_three, parent, false);
     // Calling with attachToParent true and a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ExtraComDranorenMindgameassistantModuleGammaActivityThreeBind
     int id;
     // break is taken only when the TextView is absent, leading to the exception that names the ID.
     missingId: {
-      id = 2131232905;
+      id = R.id.extra_com_dranoren_mindgameassistant_module_gamma_activity_three_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

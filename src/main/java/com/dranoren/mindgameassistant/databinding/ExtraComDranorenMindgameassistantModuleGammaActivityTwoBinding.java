@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Holds a LinearLayout root and one TextView, both non-null once bind() returns.
  */
@@ -44,7 +46,7 @@ public final class ExtraComDranorenMindgameassistantModuleGammaActivityTwoBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false leaves attachment to the step below while the parent still shapes layout
     // parameters.
-    View root = inflater.inflate(2131427891, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_dranoren_mindgameassistant_module_gamma_activity_two, parent, false);
     // A null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ExtraComDranorenMindgameassistantModuleGammaActivityTwoBindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232766;
+      id = R.id.extra_com_dranoren_mindgameassistant_module_gamma_activity_two_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

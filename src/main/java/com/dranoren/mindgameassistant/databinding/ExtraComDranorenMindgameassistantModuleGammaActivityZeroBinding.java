@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binds a single required TextView beneath a LinearLayout root; a missing view makes bind() throw.
  */
@@ -44,7 +46,7 @@ public final class ExtraComDranorenMindgameassistantModuleGammaActivityZeroBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout parameters here; attaching is done below so the view is not
     // added twice.
-    View root = inflater.inflate(2131427892, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_dranoren_mindgameassistant_module_gamma_activity_zero, parent, false);
     // attachToParent true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ExtraComDranorenMindgameassistantModuleGammaActivityZeroBindi
     int id;
     // A failed lookup breaks out to the throw below; a found view returns from inside the block.
     missingId: {
-      id = 2131232844;
+      id = R.id.extra_com_dranoren_mindgameassistant_module_gamma_activity_zero_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

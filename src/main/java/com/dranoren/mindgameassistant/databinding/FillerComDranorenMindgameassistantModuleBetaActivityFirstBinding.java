@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class FillerComDranorenMindgameassistantModuleBetaActivityFirstBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FillerComDranorenMindgameassistantModuleBetaActivityFirstBind
   public static FillerComDranorenMindgameassistantModuleBetaActivityFirstBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131428005, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_dranoren_mindgameassistant_module_beta_activity_first, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class FillerComDranorenMindgameassistantModuleBetaActivityFirstBind
     int id;
     missingId: {
       // text view resource id
-      id = 2131232828;
+      id = R.id.filler_com_dranoren_mindgameassistant_module_beta_activity_first_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class FillerComDranorenMindgameassistantModuleGammaActivityThirdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FillerComDranorenMindgameassistantModuleGammaActivityThirdBin
   public static FillerComDranorenMindgameassistantModuleGammaActivityThirdBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131428012, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_dranoren_mindgameassistant_module_gamma_activity_third, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class FillerComDranorenMindgameassistantModuleGammaActivityThirdBin
     int id;
     missingId: {
       // text view resource id
-      id = 2131232910;
+      id = R.id.filler_com_dranoren_mindgameassistant_module_gamma_activity_third_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

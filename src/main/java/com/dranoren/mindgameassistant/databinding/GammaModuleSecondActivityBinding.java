@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Wraps one inflated layout: its LinearLayout root and one required TextView. Instances are built
  * only through bind.
@@ -45,7 +47,7 @@ public final class GammaModuleSecondActivityBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root itself; attaching to the parent happens
     // separately below.
-    View root = inflater.inflate(2131427901, parent, false);
+    View root = inflater.inflate(R.layout.gamma_module_second_activity, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class GammaModuleSecondActivityBinding implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = 2131232732;
+      id = R.id.gamma_module_second_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

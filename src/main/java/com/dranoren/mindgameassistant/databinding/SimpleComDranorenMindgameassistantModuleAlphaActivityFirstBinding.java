@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding one required TextView; instances are
  * built only through inflate() or bind().
@@ -45,7 +47,7 @@ public final class SimpleComDranorenMindgameassistantModuleAlphaActivityFirstBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout's own root rather than the parent, which is
     // what bind() expects; parent is passed only to resolve layout params.
-    View root = inflater.inflate(2131427933, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_dranoren_mindgameassistant_module_alpha_activity_first, parent, false);
     // A true flag with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -59,9 +61,9 @@ public final class SimpleComDranorenMindgameassistantModuleAlphaActivityFirstBin
     // Breaks out with the ID of a required view that is missing.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131232987);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.simple_com_dranoren_mindgameassistant_module_alpha_activity_first_text_view);
       if (textView == null) {
-        id = 2131232987;
+        id = R.id.simple_com_dranoren_mindgameassistant_module_alpha_activity_first_text_view;
         break missingId;
       }
 

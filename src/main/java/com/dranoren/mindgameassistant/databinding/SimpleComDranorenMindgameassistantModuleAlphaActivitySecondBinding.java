@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Holds the LinearLayout root and its single required TextView; bind() fails instead of returning
  * a binding with a null view.
@@ -45,7 +47,7 @@ public final class SimpleComDranorenMindgameassistantModuleAlphaActivitySecondBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root, not the parent; bind() searches
     // beneath that root.
-    View root = inflater.inflate(2131427934, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_dranoren_mindgameassistant_module_alpha_activity_second, parent, false);
     // parent must be non-null whenever attachToParent is true, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -59,9 +61,9 @@ public final class SimpleComDranorenMindgameassistantModuleAlphaActivitySecondBi
     // Breaks out with the ID of a required view that is missing.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131232818);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.simple_com_dranoren_mindgameassistant_module_alpha_activity_second_text_view);
       if (textView == null) {
-        id = 2131232818;
+        id = R.id.simple_com_dranoren_mindgameassistant_module_alpha_activity_second_text_view;
         break missingId;
       }
 

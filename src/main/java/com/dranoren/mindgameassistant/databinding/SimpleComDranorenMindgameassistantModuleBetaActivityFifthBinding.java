@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Pairs the LinearLayout root with its one required TextView; bind() throws before any partial
  * binding exists.
@@ -45,7 +47,7 @@ public final class SimpleComDranorenMindgameassistantModuleBetaActivityFifthBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the call returns the layout root itself, which is what bind() looks
     // beneath.
-    View root = inflater.inflate(2131427939, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_dranoren_mindgameassistant_module_beta_activity_fifth, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -59,9 +61,9 @@ public final class SimpleComDranorenMindgameassistantModuleBetaActivityFifthBind
     // Breaks out with the ID of a required view that is missing.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131232686);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.simple_com_dranoren_mindgameassistant_module_beta_activity_fifth_text_view);
       if (textView == null) {
-        id = 2131232686;
+        id = R.id.simple_com_dranoren_mindgameassistant_module_beta_activity_fifth_text_view;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binding with a LinearLayout root and one required TextView; the private constructor leaves
  * inflate() and bind() as the only ways to build one.
@@ -45,7 +47,7 @@ public final class SimpleComDranorenMindgameassistantModuleBetaActivityFirstBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate is called with attach false so the result is the layout root itself; parent only
     // supplies layout params and may be null.
-    View root = inflater.inflate(2131427935, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_dranoren_mindgameassistant_module_beta_activity_first, parent, false);
     // Attaching is done here instead, so a true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -59,9 +61,9 @@ public final class SimpleComDranorenMindgameassistantModuleBetaActivityFirstBind
     // Breaks out with the ID of a required view that is missing.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131232768);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.simple_com_dranoren_mindgameassistant_module_beta_activity_first_text_view);
       if (textView == null) {
-        id = 2131232768;
+        id = R.id.simple_com_dranoren_mindgameassistant_module_beta_activity_first_text_view;
         break missingId;
       }
 

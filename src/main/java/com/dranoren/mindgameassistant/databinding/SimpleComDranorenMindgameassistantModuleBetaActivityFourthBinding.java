@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binding for a LinearLayout root with a single required TextView; fields are final and never
  * null.
@@ -45,7 +47,7 @@ public final class SimpleComDranorenMindgameassistantModuleBetaActivityFourthBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the result as the layout's root, not the parent; parent, when given, only
     // shapes layout params.
-    View root = inflater.inflate(2131427938, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_dranoren_mindgameassistant_module_beta_activity_fourth, parent, false);
     // This branch needs a non-null parent; a null one makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -59,9 +61,9 @@ public final class SimpleComDranorenMindgameassistantModuleBetaActivityFourthBin
     // Breaks out with the ID of a required view that is missing.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131232622);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.simple_com_dranoren_mindgameassistant_module_beta_activity_fourth_text_view);
       if (textView == null) {
-        id = 2131232622;
+        id = R.id.simple_com_dranoren_mindgameassistant_module_beta_activity_fourth_text_view;
         break missingId;
       }
 

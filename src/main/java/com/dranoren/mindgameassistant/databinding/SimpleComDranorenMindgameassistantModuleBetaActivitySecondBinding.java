@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Both fields are set once and are never null, because bind() throws when the TextView is missing.
  */
@@ -44,7 +46,7 @@ public final class SimpleComDranorenMindgameassistantModuleBetaActivitySecondBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes inflate hand back the inflated root, the view bind() needs; with true it
     // would return the parent.
-    View root = inflater.inflate(2131427936, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_dranoren_mindgameassistant_module_beta_activity_second, parent, false);
     // parent may be null only while attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -58,9 +60,9 @@ public final class SimpleComDranorenMindgameassistantModuleBetaActivitySecondBin
     // Breaks out with the ID of a required view that is missing.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131232731);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.simple_com_dranoren_mindgameassistant_module_beta_activity_second_text_view);
       if (textView == null) {
-        id = 2131232731;
+        id = R.id.simple_com_dranoren_mindgameassistant_module_beta_activity_second_text_view;
         break missingId;
       }
 

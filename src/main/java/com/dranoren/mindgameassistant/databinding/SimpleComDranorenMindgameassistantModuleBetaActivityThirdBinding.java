@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Wraps a LinearLayout root and the one TextView it must contain; a layout lacking that view
  * cannot produce a binding.
@@ -45,7 +47,7 @@ public final class SimpleComDranorenMindgameassistantModuleBetaActivityThirdBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The returned view must be the layout root for bind(), so attach is false here and addView
     // below does the attaching.
-    View root = inflater.inflate(2131427937, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_dranoren_mindgameassistant_module_beta_activity_third, parent, false);
     // Calling with true and a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -59,9 +61,9 @@ public final class SimpleComDranorenMindgameassistantModuleBetaActivityThirdBind
     // Breaks out with the ID of a required view that is missing.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131232594);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.simple_com_dranoren_mindgameassistant_module_beta_activity_third_text_view);
       if (textView == null) {
-        id = 2131232594;
+        id = R.id.simple_com_dranoren_mindgameassistant_module_beta_activity_third_text_view;
         break missingId;
       }
 

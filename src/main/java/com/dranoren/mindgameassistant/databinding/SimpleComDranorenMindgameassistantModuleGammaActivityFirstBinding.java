@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView; construction goes only through
  * inflate() or bind().
@@ -45,7 +47,7 @@ public final class SimpleComDranorenMindgameassistantModuleGammaActivityFirstBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated root comes back instead of the parent; adding to the parent
     // is done separately below.
-    View root = inflater.inflate(2131427940, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_dranoren_mindgameassistant_module_gamma_activity_first, parent, false);
     // Requires a non-null parent whenever the flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -59,9 +61,9 @@ public final class SimpleComDranorenMindgameassistantModuleGammaActivityFirstBin
     // Breaks out with the ID of a required view that is missing.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131232868);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.simple_com_dranoren_mindgameassistant_module_gamma_activity_first_text_view);
       if (textView == null) {
-        id = 2131232868;
+        id = R.id.simple_com_dranoren_mindgameassistant_module_gamma_activity_first_text_view;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Holds the root LinearLayout and its single TextView, both guaranteed non-null once bind()
  * returns.
@@ -45,7 +47,7 @@ public final class SimpleComDranorenMindgameassistantModuleGammaActivitySecondBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate with attach false returns the layout root that bind() needs; parent may be null and
     // only supplies layout params.
-    View root = inflater.inflate(2131427941, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_dranoren_mindgameassistant_module_gamma_activity_second, parent, false);
     // A true flag with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -59,9 +61,9 @@ public final class SimpleComDranorenMindgameassistantModuleGammaActivitySecondBi
     // Breaks out with the ID of a required view that is missing.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131232843);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.simple_com_dranoren_mindgameassistant_module_gamma_activity_second_text_view);
       if (textView == null) {
-        id = 2131232843;
+        id = R.id.simple_com_dranoren_mindgameassistant_module_gamma_activity_second_text_view;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binding with a LinearLayout root and one required TextView; a missing TextView stops
  * construction with an exception.
@@ -45,7 +47,7 @@ public final class SimpleComDranorenMindgameassistantModuleGammaActivityThirdBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means the result is the layout root, not the parent, so bind() searches the
     // right tree.
-    View root = inflater.inflate(2131427942, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_dranoren_mindgameassistant_module_gamma_activity_third, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -59,9 +61,9 @@ public final class SimpleComDranorenMindgameassistantModuleGammaActivityThirdBin
     // Breaks out with the ID of a required view that is missing.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131232841);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.simple_com_dranoren_mindgameassistant_module_gamma_activity_third_text_view);
       if (textView == null) {
-        id = 2131232841;
+        id = R.id.simple_com_dranoren_mindgameassistant_module_gamma_activity_third_text_view;
         break missingId;
       }
 

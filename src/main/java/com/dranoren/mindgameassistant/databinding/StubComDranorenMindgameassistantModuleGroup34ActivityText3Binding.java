@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; it is built only
  * through inflate or bind.
@@ -45,7 +47,7 @@ public final class StubComDranorenMindgameassistantModuleGroup34ActivityText3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the root is added only once, below, while still taking the parent's
     // layout params.
-    View root = inflater.inflate(2131427909, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_dranoren_mindgameassistant_module_group34_activity_text3, parent, false);
     // If attachToParent is true, parent must not be null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class StubComDranorenMindgameassistantModuleGroup34ActivityText3Bin
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232550;
+      id = R.id.stub_com_dranoren_mindgameassistant_module_group34_activity_text3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

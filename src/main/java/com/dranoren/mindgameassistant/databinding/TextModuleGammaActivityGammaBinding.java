@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding one required TextView, tvText.
  */
@@ -44,7 +46,7 @@ public final class TextModuleGammaActivityGammaBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; adding is done below, and attachToParent true
     // with a null parent throws at addView.
-    View root = inflater.inflate(2131427932, parent, false);
+    View root = inflater.inflate(R.layout.text_module_gamma_activity_gamma, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class TextModuleGammaActivityGammaBinding implements ViewBinding {
     // Leaves the block when the required view is missing, reaching the error below.
     int id;
     missingId: {
-      id = 2131232597;
+      id = R.id.text_module_gamma_activity_gamma_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

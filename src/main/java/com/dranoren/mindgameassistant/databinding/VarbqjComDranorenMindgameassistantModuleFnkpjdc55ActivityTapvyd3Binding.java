@@ -41,7 +41,7 @@ public final class VarbqjComDranorenMindgameassistantModuleFnkpjdc55ActivityTapv
   @NonNull
   public static VarbqjComDranorenMindgameassistantModuleFnkpjdc55ActivityTapvyd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427973, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_fnkpjdc55_activity_tapvyd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class VarbqjComDranorenMindgameassistantModuleFnkpjdc55ActivityWptn
   @NonNull
   public static VarbqjComDranorenMindgameassistantModuleFnkpjdc55ActivityWptnxa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427974, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_fnkpjdc55_activity_wptnxa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class VarbqjComDranorenMindgameassistantModuleFzvbum12ActivityRldge
   @NonNull
   public static VarbqjComDranorenMindgameassistantModuleFzvbum12ActivityRldgec2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427977, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_fzvbum12_activity_rldgec2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

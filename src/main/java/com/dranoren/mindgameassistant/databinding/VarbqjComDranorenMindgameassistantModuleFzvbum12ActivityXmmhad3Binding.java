@@ -41,7 +41,7 @@ public final class VarbqjComDranorenMindgameassistantModuleFzvbum12ActivityXmmha
   @NonNull
   public static VarbqjComDranorenMindgameassistantModuleFzvbum12ActivityXmmhad3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427979, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_fzvbum12_activity_xmmhad3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

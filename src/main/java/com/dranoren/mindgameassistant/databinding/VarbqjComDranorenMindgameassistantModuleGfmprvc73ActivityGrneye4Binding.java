@@ -41,7 +41,7 @@ public final class VarbqjComDranorenMindgameassistantModuleGfmprvc73ActivityGrne
   @NonNull
   public static VarbqjComDranorenMindgameassistantModuleGfmprvc73ActivityGrneye4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427980, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_gfmprvc73_activity_grneye4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

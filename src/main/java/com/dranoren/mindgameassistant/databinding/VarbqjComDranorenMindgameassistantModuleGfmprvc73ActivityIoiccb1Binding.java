@@ -41,7 +41,7 @@ public final class VarbqjComDranorenMindgameassistantModuleGfmprvc73ActivityIoic
   @NonNull
   public static VarbqjComDranorenMindgameassistantModuleGfmprvc73ActivityIoiccb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427981, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_gfmprvc73_activity_ioiccb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

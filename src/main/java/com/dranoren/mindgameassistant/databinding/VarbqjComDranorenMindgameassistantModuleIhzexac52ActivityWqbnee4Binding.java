@@ -66,7 +66,7 @@ public final class VarbqjComDranorenMindgameassistantModuleIhzexac52ActivityWqbn
     public static VarbqjComDranorenMindgameassistantModuleIhzexac52ActivityWqbnee4Binding bind(
             @NonNull View rootView)
     {
-        int id = 2131232898;
+        int id = R.id.varbqj_com_dranoren_mindgameassistant_module_ihzexac52_activity_wqbnee4_tv_text_tgnltg;
         TextView tvTextTgnltg = ViewBindings.findChildViewById(rootView, id);
         // A layout without this TextView fails fast with its resource name in the message.
         if (tvTextTgnltg == null)

@@ -65,7 +65,7 @@ public final class VarbqjComDranorenMindgameassistantModuleIjyrbuc72ActivityGnpb
     public static VarbqjComDranorenMindgameassistantModuleIjyrbuc72ActivityGnpboe4Binding bind(
             @NonNull View rootView)
     {
-        int id = 2131232880;
+        int id = R.id.varbqj_com_dranoren_mindgameassistant_module_ijyrbuc72_activity_gnpboe4_tv_text_sdhihm;
         TextView tvTextSdhihm = ViewBindings.findChildViewById(rootView, id);
         // The same id feeds the lookup and, on failure, the resource name in the message.
         if (tvTextSdhihm == null)

@@ -66,7 +66,7 @@ public final class VarbqjComDranorenMindgameassistantModuleIjyrbuc72ActivityMffj
     {
         // This id is used for both the child lookup and the resource name reported when it is
         // absent.
-        int id = 2131232728;
+        int id = R.id.varbqj_com_dranoren_mindgameassistant_module_ijyrbuc72_activity_mffjfb1_tv_text_kryfll;
         TextView tvTextKryfll = ViewBindings.findChildViewById(rootView, id);
         if (tvTextKryfll == null)
         {

@@ -64,8 +64,8 @@ public final class VarbqjComDranorenMindgameassistantModuleIklcse4ActivityHvnkqd
     public static VarbqjComDranorenMindgameassistantModuleIklcse4ActivityHvnkqd3Binding bind(
             @NonNull View rootView)
     {
-        // The id literal drives both the lookup and the resource name in the failure message.
-        int id = 2131232846;
+        // The id drives both the lookup and the resource name in the failure message.
+        int id = R.id.varbqj_com_dranoren_mindgameassistant_module_iklcse4_activity_hvnkqd3_tv_text_qfplcq;
         TextView tvTextQfplcq = ViewBindings.findChildViewById(rootView, id);
         // A missing child aborts binding, so tvTextQfplcq is never null.
         if (tvTextQfplcq == null)

@@ -65,7 +65,7 @@ public final class VarbqjComDranorenMindgameassistantModuleIklcse4ActivityLmbome
             @NonNull View rootView)
     {
         // One id serves both the lookup and the name reported when the TextView is absent.
-        int id = 2131232882;
+        int id = R.id.varbqj_com_dranoren_mindgameassistant_module_iklcse4_activity_lmbome4_tv_text_sdpbym;
         TextView tvTextSdpbym = ViewBindings.findChildViewById(rootView, id);
         if (tvTextSdpbym == null)
         {

@@ -65,7 +65,7 @@ public final class VarbqjComDranorenMindgameassistantModuleIklcse4ActivityRqqfna
     public static VarbqjComDranorenMindgameassistantModuleIklcse4ActivityRqqfna0Binding bind(
             @NonNull View rootView)
     {
-        int id = 2131232621;
+        int id = R.id.varbqj_com_dranoren_mindgameassistant_module_iklcse4_activity_rqqfna0_tv_text_fvtsqq;
         TextView tvTextFvtsqq = ViewBindings.findChildViewById(rootView, id);
         // On a missing view, getResourceName turns the id into a readable name for the exception.
         if (tvTextFvtsqq == null)

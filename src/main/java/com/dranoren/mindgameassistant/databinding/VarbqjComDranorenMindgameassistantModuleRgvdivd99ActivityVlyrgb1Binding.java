@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleRgvdivd99ActivityVlyrgb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRgvdivd99ActivityVlyr
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout parameters built for it. Attaching happens
     // below, so bind always gets the inflated root and never the parent.
-    View root = inflater.inflate(2131428203, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_rgvdivd99_activity_vlyrgb1, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRgvdivd99ActivityVlyr
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232977;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_rgvdivd99_activity_vlyrgb1_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // id still holds the looked-up id, so the error below names the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleRgvdivd99ActivityVmqqde4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRgvdivd99ActivityVmqq
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout root. With a null parent, the
     // root's layout_ attributes get no parent to resolve against.
-    View root = inflater.inflate(2131428204, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_rgvdivd99_activity_vmqqde4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRgvdivd99ActivityVmqq
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232942;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_rgvdivd99_activity_vmqqde4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return so id still names the view that was not found.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityAkqxha0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityAkqx
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view by hand, so bind runs on the layout root rather
     // than on the parent.
-    View root = inflater.inflate(2131428205, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_rhbthvb47_activity_akqxha0, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityAkqx
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232659;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_rhbthvb47_activity_akqxha0_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block with id still set, so the message reports which required view is

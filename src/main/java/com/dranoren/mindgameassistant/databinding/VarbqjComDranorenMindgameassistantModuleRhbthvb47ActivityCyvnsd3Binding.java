@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityCyvnsd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityCyvn
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here. Attaching it in the same call would return
     // the parent, and bind would then cast the wrong view.
-    View root = inflater.inflate(2131428206, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_rhbthvb47_activity_cyvnsd3, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityCyvn
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232924;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_rhbthvb47_activity_cyvnsd3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // id keeps the failed lookup's value for the error message.

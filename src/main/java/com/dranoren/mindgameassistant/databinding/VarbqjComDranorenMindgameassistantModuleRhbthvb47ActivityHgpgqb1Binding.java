@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityHgpgqb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityHgpg
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout root itself. The parent argument only shapes its
     // layout parameters.
-    View root = inflater.inflate(2131428207, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_rhbthvb47_activity_hgpgqb1, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityHgpg
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232699;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_rhbthvb47_activity_hgpgqb1_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out keeps id set to the missing view's id, which the exception then names by

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityTiefic2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityTief
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false in this call so the returned view is the layout root. Attaching is done
     // separately below.
-    View root = inflater.inflate(2131428208, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_rhbthvb47_activity_tiefic2, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityTief
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232693;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_rhbthvb47_activity_tiefic2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // id still names the lookup that failed, so the error reports that view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityVnppfe4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityVnpp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation, so bind receives the root of this layout and not the
     // parent.
-    View root = inflater.inflate(2131428209, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_rhbthvb47_activity_vnppfe4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException for a null parent when attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRhbthvb47ActivityVnpp
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232761;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_rhbthvb47_activity_vnppfe4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The break skips the return and keeps id for the error message.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleRimksf5ActivityGtwsbb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRimksf5ActivityGtwsbb
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes layout parameters only. The view is added separately so bind always sees
     // the layout root.
-    View root = inflater.inflate(2131428210, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_rimksf5_activity_gtwsbb1, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRimksf5ActivityGtwsbb
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232606;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_rimksf5_activity_gtwsbb1_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves id set to the missing view's id, which the exception below names.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleRimksf5ActivityKjwije4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRimksf5ActivityKjwije
   public static VarbqjComDranorenMindgameassistantModuleRimksf5ActivityKjwije4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is this layout's root rather than the parent.
-    View root = inflater.inflate(2131428211, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_rimksf5_activity_kjwije4, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException here.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRimksf5ActivityKjwije
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232655;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_rimksf5_activity_kjwije4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // id keeps the failed id, so the message names the missing view.

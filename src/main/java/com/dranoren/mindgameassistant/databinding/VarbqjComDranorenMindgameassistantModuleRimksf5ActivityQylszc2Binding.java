@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleRimksf5ActivityQylszc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRimksf5ActivityQylszc
   public static VarbqjComDranorenMindgameassistantModuleRimksf5ActivityQylszc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here and done by hand below, so bind is always given the layout root.
-    View root = inflater.inflate(2131428212, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_rimksf5_activity_qylszc2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class VarbqjComDranorenMindgameassistantModuleRimksf5ActivityQylszc
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232624;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_rimksf5_activity_qylszc2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps to the error path with id still naming the view not found.

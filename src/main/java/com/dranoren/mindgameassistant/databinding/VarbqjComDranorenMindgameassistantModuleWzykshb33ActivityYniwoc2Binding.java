@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleWzykshb33ActivityYniwoc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class VarbqjComDranorenMindgameassistantModuleWzykshb33ActivityYniw
     // Inflating with attachToParent false still lets a non-null parent supply layout params, and
     // the view is added below only on request. Passing true with a null parent throws a
     // NullPointerException.
-    View root = inflater.inflate(2131428293, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_wzykshb33_activity_yniwoc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class VarbqjComDranorenMindgameassistantModuleWzykshb33ActivityYniw
     missingId: {
       // id is set before the lookup so that the exception after the block names the view that was
       // missing.
-      id = 2131232573;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_wzykshb33_activity_yniwoc2_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

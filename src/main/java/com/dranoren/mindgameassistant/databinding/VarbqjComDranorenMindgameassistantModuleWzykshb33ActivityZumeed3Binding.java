@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleWzykshb33ActivityZumeed3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class VarbqjComDranorenMindgameassistantModuleWzykshb33ActivityZume
     // A non-null parent supplies layout params without the view being attached here, so the view
     // is added at most once, by the branch below. Passing attachToParent true with a null parent
     // fails with a NullPointerException.
-    View root = inflater.inflate(2131428294, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_wzykshb33_activity_zumeed3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class VarbqjComDranorenMindgameassistantModuleWzykshb33ActivityZume
     missingId: {
       // id is assigned first so the resource name reported on failure matches the lookup that
       // failed.
-      id = 2131232802;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_wzykshb33_activity_zumeed3_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityFomfma0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityFomf
     // The false flag means the inflater never attaches the view itself; the branch below adds it
     // exactly once when asked. attachToParent true with a null parent throws a
     // NullPointerException.
-    View root = inflater.inflate(2131428295, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_xerunlc63_activity_fomfma0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityFomf
     missingId: {
       // id must hold the looked-up value before any break, because the code after the block reads
       // it to build the message.
-      id = 2131232517;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_xerunlc63_activity_fomfma0_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityTilanb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityTila
     // The inflater gets false so it only takes layout params from a non-null parent; attaching is
     // left to the branch below. A null parent with attachToParent true throws a
     // NullPointerException.
-    View root = inflater.inflate(2131428296, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_xerunlc63_activity_tilanb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityTila
     missingId: {
       // Setting id before the search lets the failure path after the block report which view was
       // absent.
-      id = 2131232543;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_xerunlc63_activity_tilanb1_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

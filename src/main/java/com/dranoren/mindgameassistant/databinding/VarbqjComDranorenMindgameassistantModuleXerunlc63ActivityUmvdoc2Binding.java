@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityUmvdoc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityUmvd
     // With false here, a non-null parent only supplies layout params, and the explicit addView is
     // the one place the view gets attached. attachToParent true with a null parent throws a
     // NullPointerException.
-    View root = inflater.inflate(2131428297, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_xerunlc63_activity_umvdoc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityUmvd
     int id;
     missingId: {
       // id is set before the lookup so the exception below names the missing view's resource.
-      id = 2131232912;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_xerunlc63_activity_umvdoc2_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityXmzqhd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityXmzq
     // The view is never attached by the inflater; the branch below adds it once when requested,
     // and a non-null parent still supplies layout params. attachToParent true with a null parent
     // throws a NullPointerException.
-    View root = inflater.inflate(2131428298, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_xerunlc63_activity_xmzqhd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityXmzq
     missingId: {
       // id is stored before the search so the code after the block can name the view that was not
       // found.
-      id = 2131232965;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_xerunlc63_activity_xmzqhd3_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityYtvwwe4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityYtvw
     // Passing false keeps a non-null parent's layout params while leaving attachment to the branch
     // below, so the view is added at most once. A null parent with attachToParent true throws a
     // NullPointerException.
-    View root = inflater.inflate(2131428299, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_xerunlc63_activity_ytvwwe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXerunlc63ActivityYtvw
     missingId: {
       // id holds this value before the lookup so the failure message after the block names the
       // right view.
-      id = 2131232785;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_xerunlc63_activity_ytvwwe4_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

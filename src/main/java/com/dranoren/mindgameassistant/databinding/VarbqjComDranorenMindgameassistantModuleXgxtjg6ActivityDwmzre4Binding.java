@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleXgxtjg6ActivityDwmzre4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXgxtjg6ActivityDwmzre
     // The inflater is told not to attach, so a non-null parent only lends layout params and the
     // view is added once, below, when asked. attachToParent true with a null parent throws a
     // NullPointerException.
-    View root = inflater.inflate(2131428300, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_xgxtjg6_activity_dwmzre4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXgxtjg6ActivityDwmzre
     missingId: {
       // Assigning id before the search lets the code after the block report the missing view by
       // name.
-      id = 2131232946;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_xgxtjg6_activity_dwmzre4_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

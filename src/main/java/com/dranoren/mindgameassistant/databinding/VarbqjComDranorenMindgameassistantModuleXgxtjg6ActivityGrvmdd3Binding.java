@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleXgxtjg6ActivityGrvmdd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXgxtjg6ActivityGrvmdd
     // false keeps the inflater from attaching, while a non-null parent still supplies layout
     // params; the branch below adds the view exactly once. attachToParent true with a null parent
     // throws a NullPointerException.
-    View root = inflater.inflate(2131428301, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_xgxtjg6_activity_grvmdd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXgxtjg6ActivityGrvmdd
     int id;
     missingId: {
       // id is set first because the exception after the block builds its message from it.
-      id = 2131232678;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_xgxtjg6_activity_grvmdd3_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 public final class VarbqjComDranorenMindgameassistantModuleXgxtjg6ActivityMlppcc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXgxtjg6ActivityMlppcc
     // Inflating without attaching lets a non-null parent supply layout params, and the explicit
     // add below runs only on request. attachToParent true with a null parent throws a
     // NullPointerException.
-    View root = inflater.inflate(2131428302, parent, false);
+    View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_xgxtjg6_activity_mlppcc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class VarbqjComDranorenMindgameassistantModuleXgxtjg6ActivityMlppcc
     int id;
     missingId: {
       // id is assigned before the lookup so a failure reports this view's resource name.
-      id = 2131232878;
+      id = R.id.varbqj_com_dranoren_mindgameassistant_module_xgxtjg6_activity_mlppcc2_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

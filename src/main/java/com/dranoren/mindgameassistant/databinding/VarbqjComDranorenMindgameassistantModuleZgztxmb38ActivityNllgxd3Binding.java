@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Holds a layout's root LinearLayout and its one required TextView. bind is the only way in, so
  * neither field is ever null.
@@ -49,7 +51,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZgztxmb38ActivityNllg
                                                                                                boolean attachToParent) {
         // False here makes inflate return the new root rather than parent, and bind must receive
         // the root.
-        View root = inflater.inflate(2131428343, parent, false);
+        View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_zgztxmb38_activity_nllgxd3, parent, false);
         // When this flag is true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
@@ -62,7 +64,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZgztxmb38ActivityNllg
         int id;
         missingId: {
                     // resource id of the message text view
-                    id = 2131232724;
+                    id = R.id.varbqj_com_dranoren_mindgameassistant_module_zgztxmb38_activity_nllgxd3_message_text;
                     TextView messageText = ViewBindings.findChildViewById(rootView, id);
                     if (messageText == null) {
                         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Wraps a layout whose root is a LinearLayout holding one required TextView. Instances come only
  * from bind, so both fields are never null.
@@ -49,7 +51,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZgztxmb38ActivityOmxs
                                                                                                boolean attachToParent) {
         // Passing false keeps the return value as the inflated root instead of parent, which bind
         // needs.
-        View root = inflater.inflate(2131428344, parent, false);
+        View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_zgztxmb38_activity_omxsdc2, parent, false);
         // A true flag requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -62,7 +64,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZgztxmb38ActivityOmxs
         int id;
         missingId: {
                     // resource id of the message text view
-                    id = 2131232706;
+                    id = R.id.varbqj_com_dranoren_mindgameassistant_module_zgztxmb38_activity_omxsdc2_message_text;
                     TextView messageText = ViewBindings.findChildViewById(rootView, id);
                     if (messageText == null) {
                         break missingId;

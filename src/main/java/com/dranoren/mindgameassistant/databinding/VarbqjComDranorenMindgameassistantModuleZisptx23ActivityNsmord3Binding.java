@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binding for a LinearLayout root and its single required TextView. Only bind constructs it, so
  * both fields are always set.
@@ -48,7 +50,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZisptx23ActivityNsmor
                                                                                               @Nullable ViewGroup parent,
                                                                                               boolean attachToParent) {
         // With false, inflate returns the new root, not parent, which is what bind has to get.
-        View root = inflater.inflate(2131428345, parent, false);
+        View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_zisptx23_activity_nsmord3, parent, false);
         // Setting this to true needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -61,7 +63,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZisptx23ActivityNsmor
         int id;
         missingId: {
                     // resource id of the message text view
-                    id = 2131232643;
+                    id = R.id.varbqj_com_dranoren_mindgameassistant_module_zisptx23_activity_nsmord3_message_text;
                     TextView messageText = ViewBindings.findChildViewById(rootView, id);
                     if (messageText == null) {
                         break missingId;

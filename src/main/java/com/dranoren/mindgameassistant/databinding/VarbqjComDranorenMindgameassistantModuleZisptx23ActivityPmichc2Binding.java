@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Holds a root LinearLayout and one required TextView from its layout. bind is the sole
  * constructor path, so neither field is null.
@@ -49,7 +51,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZisptx23ActivityPmich
                                                                                               boolean attachToParent) {
         // False makes inflate hand back the new root instead of parent, and bind must get that
         // root.
-        View root = inflater.inflate(2131428346, parent, false);
+        View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_zisptx23_activity_pmichc2, parent, false);
         // If true, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -62,7 +64,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZisptx23ActivityPmich
         int id;
         missingId: {
                     // resource id of the message text view
-                    id = 2131232901;
+                    id = R.id.varbqj_com_dranoren_mindgameassistant_module_zisptx23_activity_pmichc2_message_text;
                     TextView messageText = ViewBindings.findChildViewById(rootView, id);
                     if (messageText == null) {
                         break missingId;

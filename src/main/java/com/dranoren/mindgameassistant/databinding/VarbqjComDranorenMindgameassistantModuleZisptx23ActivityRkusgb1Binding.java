@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView. Only bind builds it, so
  * both fields are never null.
@@ -49,7 +51,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZisptx23ActivityRkusg
                                                                                               boolean attachToParent) {
         // False keeps inflate returning the inflated root rather than parent, which bind relies
         // on.
-        View root = inflater.inflate(2131428347, parent, false);
+        View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_zisptx23_activity_rkusgb1, parent, false);
         // A true flag means parent must be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -62,7 +64,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZisptx23ActivityRkusg
         int id;
         missingId: {
                     // resource id of the message text view
-                    id = 2131232650;
+                    id = R.id.varbqj_com_dranoren_mindgameassistant_module_zisptx23_activity_rkusgb1_message_text;
                     TextView messageText = ViewBindings.findChildViewById(rootView, id);
                     if (messageText == null) {
                         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Holds the root LinearLayout and the one required TextView of a layout. It is created only in
  * bind, so neither field is null.
@@ -49,7 +51,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZisptx23ActivityWksli
                                                                                               boolean attachToParent) {
         // Using false makes inflate return the new root, not parent, and bind has to get that
         // root.
-        View root = inflater.inflate(2131428348, parent, false);
+        View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_zisptx23_activity_wkslia0, parent, false);
         // When true, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -62,7 +64,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZisptx23ActivityWksli
         int id;
         missingId: {
                     // resource id of the message text view
-                    id = 2131232649;
+                    id = R.id.varbqj_com_dranoren_mindgameassistant_module_zisptx23_activity_wkslia0_message_text;
                     TextView messageText = ViewBindings.findChildViewById(rootView, id);
                     if (messageText == null) {
                         break missingId;

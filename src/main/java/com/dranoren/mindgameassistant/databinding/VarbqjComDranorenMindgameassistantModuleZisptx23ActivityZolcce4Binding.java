@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView. Instances exist only through bind, so both
  * fields are always non-null.
@@ -49,7 +51,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZisptx23ActivityZolcc
                                                                                               boolean attachToParent) {
         // False means inflate returns the inflated root rather than parent, which is what bind
         // needs.
-        View root = inflater.inflate(2131428349, parent, false);
+        View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_zisptx23_activity_zolcce4, parent, false);
         // A true flag requires parent to be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -62,7 +64,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZisptx23ActivityZolcc
         int id;
         missingId: {
                     // resource id of the message text view
-                    id = 2131232524;
+                    id = R.id.varbqj_com_dranoren_mindgameassistant_module_zisptx23_activity_zolcce4_message_text;
                     TextView messageText = ViewBindings.findChildViewById(rootView, id);
                     if (messageText == null) {
                         break missingId;

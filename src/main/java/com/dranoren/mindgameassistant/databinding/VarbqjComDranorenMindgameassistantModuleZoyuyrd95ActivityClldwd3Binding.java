@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. bind is the
  * only constructor path, so both fields are never null.
@@ -49,7 +51,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZoyuyrd95ActivityClld
                                                                                                boolean attachToParent) {
         // With false, inflate returns the new root instead of parent, and bind must receive the
         // root.
-        View root = inflater.inflate(2131428350, parent, false);
+        View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_zoyuyrd95_activity_clldwd3, parent, false);
         // When true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
@@ -62,7 +64,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZoyuyrd95ActivityClld
         int id;
         missingId: {
                     // resource id of the message text view
-                    id = 2131232552;
+                    id = R.id.varbqj_com_dranoren_mindgameassistant_module_zoyuyrd95_activity_clldwd3_message_text;
                     TextView messageText = ViewBindings.findChildViewById(rootView, id);
                     if (messageText == null) {
                         break missingId;

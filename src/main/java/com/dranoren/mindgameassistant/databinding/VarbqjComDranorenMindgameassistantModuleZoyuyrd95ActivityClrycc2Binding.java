@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Holds a layout's root LinearLayout and its single required TextView. Only bind creates it, so
  * neither field is ever null.
@@ -49,7 +51,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZoyuyrd95ActivityClry
                                                                                                boolean attachToParent) {
         // Passing false makes inflate return the inflated root, not parent, which bind needs to
         // receive.
-        View root = inflater.inflate(2131428351, parent, false);
+        View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_zoyuyrd95_activity_clrycc2, parent, false);
         // Setting this to true needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -62,7 +64,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZoyuyrd95ActivityClry
         int id;
         missingId: {
                     // resource id of the message text view
-                    id = 2131232637;
+                    id = R.id.varbqj_com_dranoren_mindgameassistant_module_zoyuyrd95_activity_clrycc2_message_text;
                     TextView messageText = ViewBindings.findChildViewById(rootView, id);
                     if (messageText == null) {
                         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.mindgameassistant.R;
+
 /**
  * Binds a LinearLayout root and one required TextView from its layout. bind is the sole way to
  * build it, so both fields are always set.
@@ -49,7 +51,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZoyuyrd95ActivityEgsc
                                                                                                boolean attachToParent) {
         // False keeps inflate returning the new root rather than parent, which is what bind must
         // get.
-        View root = inflater.inflate(2131428352, parent, false);
+        View root = inflater.inflate(R.layout.varbqj_com_dranoren_mindgameassistant_module_zoyuyrd95_activity_egscza0, parent, false);
         // If this is true, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -62,7 +64,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZoyuyrd95ActivityEgsc
         int id;
         missingId: {
                     // resource id of the message text view
-                    id = 2131232991;
+                    id = R.id.varbqj_com_dranoren_mindgameassistant_module_zoyuyrd95_activity_egscza0_message_text;
                     TextView messageText = ViewBindings.findChildViewById(rootView, id);
                     if (messageText == null) {
                         break missingId;
