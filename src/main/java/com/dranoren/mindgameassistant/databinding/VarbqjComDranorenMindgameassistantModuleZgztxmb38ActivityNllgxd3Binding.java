@@ -71,7 +71,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZgztxmb38ActivityNllg
                     }
                     // The root must be a LinearLayout, or this cast throws ClassCastException.
                     return new VarbqjComDranorenMindgameassistantModuleZgztxmb38ActivityNllgxd3Binding((LinearLayout) rootView, messageText);        }
-        String missingId1 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -71,7 +71,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZgztxmb38ActivityOmxs
                     }
                     // A root that is not a LinearLayout makes this cast throw ClassCastException.
                     return new VarbqjComDranorenMindgameassistantModuleZgztxmb38ActivityOmxsdc2Binding((LinearLayout) rootView, messageText);        }
-        String missingId1 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

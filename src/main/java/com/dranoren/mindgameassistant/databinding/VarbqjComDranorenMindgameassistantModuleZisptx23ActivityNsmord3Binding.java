@@ -70,7 +70,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZisptx23ActivityNsmor
                     }
                     // rootView has to be a LinearLayout, or the cast throws ClassCastException.
                     return new VarbqjComDranorenMindgameassistantModuleZisptx23ActivityNsmord3Binding((LinearLayout) rootView, messageText);        }
-        String missingId1 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

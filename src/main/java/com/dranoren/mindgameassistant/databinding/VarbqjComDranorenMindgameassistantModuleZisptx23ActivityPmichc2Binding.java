@@ -71,7 +71,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZisptx23ActivityPmich
                     }
                     // The cast throws ClassCastException unless the root is a LinearLayout.
                     return new VarbqjComDranorenMindgameassistantModuleZisptx23ActivityPmichc2Binding((LinearLayout) rootView, messageText);        }
-        String missingId1 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -71,7 +71,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZisptx23ActivityRkusg
                     }
                     // If the root is not a LinearLayout, this cast throws ClassCastException.
                     return new VarbqjComDranorenMindgameassistantModuleZisptx23ActivityRkusgb1Binding((LinearLayout) rootView, messageText);        }
-        String missingId1 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

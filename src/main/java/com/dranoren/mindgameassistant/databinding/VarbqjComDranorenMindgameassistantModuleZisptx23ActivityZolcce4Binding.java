@@ -71,7 +71,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZisptx23ActivityZolcc
                     }
                     // rootView must be a LinearLayout, or the cast throws ClassCastException.
                     return new VarbqjComDranorenMindgameassistantModuleZisptx23ActivityZolcce4Binding((LinearLayout) rootView, messageText);        }
-        String missingId1 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

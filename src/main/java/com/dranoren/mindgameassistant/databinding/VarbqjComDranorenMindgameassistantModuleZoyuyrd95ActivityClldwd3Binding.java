@@ -71,7 +71,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZoyuyrd95ActivityClld
                     }
                     // This cast throws ClassCastException unless the root is a LinearLayout.
                     return new VarbqjComDranorenMindgameassistantModuleZoyuyrd95ActivityClldwd3Binding((LinearLayout) rootView, messageText);        }
-        String missingId1 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -71,7 +71,7 @@ public final class VarbqjComDranorenMindgameassistantModuleZoyuyrd95ActivityEgsc
                     }
                     // A root that is not a LinearLayout makes the cast throw ClassCastException.
                     return new VarbqjComDranorenMindgameassistantModuleZoyuyrd95ActivityEgscza0Binding((LinearLayout) rootView, messageText);        }
-        String missingId1 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
