@@ -93,11 +93,11 @@ public class BindingsTest {
     assertEquals("Missing required view with ID: com.dranoren.mindgameassistant:id/body_text",
         named.getMessage());
 
-    NullPointerException numbered = assertThrows(NullPointerException.class,
+    NullPointerException pinned = assertThrows(NullPointerException.class,
         () -> AlphaModuleFirstActivityBinding.bind(new LinearLayout(activity)));
     assertEquals("Missing required view with ID: "
             + "com.dranoren.mindgameassistant:id/alpha_module_first_activity_text_view",
-        numbered.getMessage());
+        pinned.getMessage());
   }
 
   private static List<Class<?>> bindingClasses() throws Exception {
